@@ -1,0 +1,8 @@
+package org.lorrara.bpms.bpml;
+
+/**
+ * Marker interface with no methods. Model and Connect implement it.
+ */
+public interface Contextual {
+  
+}

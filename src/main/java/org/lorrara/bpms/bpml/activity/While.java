@@ -1,0 +1,97 @@
+package org.lorrara.bpms.bpml.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.exolab.castor.types.AnyNode;
+import org.lorrara.bpms.bpml.Activity;
+import org.lorrara.bpms.bpml.ActivitySet;
+import org.lorrara.bpms.bpml.Condition;
+import org.lorrara.bpms.bpml.Context;
+
+/**
+ * A loop with a condition, a context and child activities. The list starts empty, and both
+ * accessors share it by reference.
+ */
+public class While implements Activity, ActivitySet
+{
+
+  private AnyNode documentation;
+
+  private String name;
+
+  /**
+   * Getter for documentation
+   */
+  public AnyNode getDocumentation()
+  {
+    return documentation;
+  }
+
+  /**
+   * Getter for name
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * Setter for documentation
+   */
+  public void setDocumentation(AnyNode documentation)
+  {
+    this.documentation = documentation;
+  }
+
+  /**
+   * Setter for name
+   */
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  /**
+   * The condition starts null, and no check here requires one to be set.
+   */
+  private Condition condition;
+
+  private Context context;
+
+  /**
+   * Starts empty, never null, unless setActivities is later given null.
+   */
+  private List activities = new ArrayList();
+
+  public List getActivities()
+  {
+    return activities;
+  }
+
+  public Context getContext()
+  {
+    return context;
+  }
+
+  public void setActivities(List activities)
+  {
+    this.activities = activities;
+  }
+
+  public void setContext(Context context)
+  {
+    this.context = context;
+  }
+
+  public Condition getCondition()
+  {
+    return this.condition;
+  }
+
+  public void setCondition(Condition condition)
+  {
+    this.condition = condition;
+  }
+
+}
