@@ -4,7 +4,7 @@ import org.exolab.castor.types.AnyNode;
 import org.lorrara.bpms.bpml.Activity;
 import org.lorrara.bpms.bpml.Correlate;
 import org.lorrara.bpms.bpml.Locate;
-import org.lorrara.bpms.bpml.PartOutput;
+import org.lorrara.bpms.bpml.Output;
 
 /**
  * An action names a port type and an operation, with optional correlate, locate, call and output
@@ -32,7 +32,7 @@ public class Action implements Activity
    */
   private Call call;
 
-  private PartOutput output;
+  private Output output;
 
   /**
    * Getter for documentation
@@ -101,7 +101,7 @@ public class Action implements Activity
   /**
    * Getter for output
    */
-  public PartOutput getOutput()
+  public Output getOutput()
   {
     return this.output;
   }
@@ -149,7 +149,7 @@ public class Action implements Activity
   /**
    * Setter for output
    */
-  public void setOutput(PartOutput output)
+  public void setOutput(Output output)
   {
     this.output = output;
   }

@@ -5,13 +5,13 @@ import java.util.List;
 
 import org.exolab.castor.types.AnyNode;
 import org.lorrara.bpms.bpml.Activity;
+import org.lorrara.bpms.bpml.ActivitySet;
 import org.lorrara.bpms.bpml.Context;
 
 /**
- * Holds child activities and a context like the ActivitySet classes do, but it does not implement
- * ActivitySet. Code that tests for that interface will not treat a Sequence as one.
+ * Holds child activities and a context, in order, like the other ActivitySet classes.
  */
-public class Sequence implements Activity
+public class Sequence implements Activity, ActivitySet
 {
 
   private Context context;

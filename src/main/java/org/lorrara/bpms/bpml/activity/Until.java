@@ -5,14 +5,14 @@ import java.util.List;
 
 import org.exolab.castor.types.AnyNode;
 import org.lorrara.bpms.bpml.Activity;
+import org.lorrara.bpms.bpml.ActivitySet;
 import org.lorrara.bpms.bpml.Condition;
 import org.lorrara.bpms.bpml.Context;
 
 /**
- * Holds a condition, a context and child activities, yet implements only Activity, unlike While.
- * Code that relies on ActivitySet will not see these activities.
+ * Holds a condition, a context and child activities, like While.
  */
-public class Until implements Activity
+public class Until implements Activity, ActivitySet
 {
 
   private AnyNode documentation;
